@@ -1,0 +1,10 @@
+package com.peldavik.pbrpc;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Common read view of the message and its builder; declares no members of its own.
+ */
+public interface ClientConfigOrBuilder extends
+        MessageOrBuilder {
+}

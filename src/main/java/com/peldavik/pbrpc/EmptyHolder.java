@@ -1,0 +1,7 @@
+package com.peldavik.pbrpc;
+
+/**
+ * Has no members; only the implicit default constructor exists.
+ */
+class EmptyHolder {
+}

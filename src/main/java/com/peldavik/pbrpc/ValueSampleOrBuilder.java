@@ -1,0 +1,8 @@
+package com.peldavik.pbrpc;
+
+/**
+ * Declares nothing beyond what MessageOrBuilder already provides to implementers.
+ */
+public interface ValueSampleOrBuilder extends
+        com.google.protobuf.MessageOrBuilder {
+}
