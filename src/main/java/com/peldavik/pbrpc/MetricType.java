@@ -83,8 +83,8 @@ public enum MetricType implements com.google.protobuf.ProtocolMessageEnum {
 
     public static final com.google.protobuf.Descriptors.EnumDescriptor
     getDescriptor() {
-        // Index 0 assumes this is the first enum type in the MetricsProto file.
-        return MetricsProto.getDescriptor().getEnumTypes().get(0);
+        // First enum type nested in MetricsProto's MetricDescription message, ValueType.
+        return MetricsProto.metricDescriptionDescriptor.getEnumTypes().get(0);
     }
 
     private static final MetricType[] VALUES = valuesCopy();

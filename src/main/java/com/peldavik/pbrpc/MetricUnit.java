@@ -34,7 +34,7 @@ public enum MetricUnit
 
     private static final Internal.EnumLiteMap
             internalValueMap =
-            new MetricUnitValueMap();
+            new StatKindLiteMap();
     private static final MetricUnit[] VALUES = valuesArray();
 
     public static MetricUnit[] valuesArray() {
@@ -88,8 +88,8 @@ public enum MetricUnit
 
     public static final com.google.protobuf.Descriptors.EnumDescriptor
     getEnumDescriptor() {
-        // Second enum type of MetricUnitProto's file, not of MetricsProto's file.
-        return MetricUnitProto.getFileDescriptor().getEnumTypes().get(1);
+        // Second enum type nested in MetricsProto's MetricDescription message, after ValueType (0).
+        return MetricsProto.metricDescriptionDescriptor.getEnumTypes().get(1);
     }
 
     private MetricUnit(int value) {
