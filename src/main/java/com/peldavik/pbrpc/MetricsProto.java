@@ -15,34 +15,34 @@ public final class MetricsProto {
         // written, so an edited byte changes or breaks every message type below. Any exception
         // thrown while parsing makes initialization of this class fail.
         String[] descriptorData = {
-                "\n\022base/Metrics.proto\022\017quobyte.metrics\"\370" +
+                "\n\022base/Metrics.proto\022\020peldavik.metrics\"\372" +
                         "\002\n\021MetricDescription\022\014\n\004name\030\001 \001(\t\022\'\n" +
-                        "\033OBSOLETE_metric_description\030\002 \001(\tB\002\030\001\022@\n" +
-                        "\nvalue_type\030\003 \001(\0162,.peldavik.metrics.Met" +
-                        "ricDescription.ValueType\0225\n\004unit\030\004 \001(\0162\'" +
+                        "\033OBSOLETE_metric_description\030\002 \001(\tB\002\030\001\022A\n" +
+                        "\nvalue_type\030\003 \001(\0162-.peldavik.metrics.Met" +
+                        "ricDescription.ValueType\0226\n\004unit\030\004 \001(\0162(" +
                         ".peldavik.metrics.MetricDescription.Unit\"" +
                         "Q\n\tValueType\022\013\n\007COUNTER\020\001\022\t\n\005GAUGE\020\002\022\n\n" +
                         "\006STRING\020\004\022\017\n\013COUNTER_MAP\020\t\022\017\n\013TIME_SERI" +
                         "ES\020\010\"`\n\004Unit\022\013\n\007NO_UNIT\020\000\022\t\n\005BYTES\020\001\022\013\n\007" +
                         "SECONDS\020\002\022\020\n\014MILLISECONDS\020\003\022\020\n\014MICROSECO" +
                         "NDS\020\004\022\017\n\013NANOSECONDS\020\005\"0\n\nTimeSeries\022\023\n" +
-                        "\013interval_ms\030\001 \001(\005\022\r\n\005value\030\002 \003(\001\"\257\001\n\nC" +
+                        "\013interval_ms\030\001 \001(\005\022\r\n\005value\030\002 \003(\001\"\260\001\n\nC" +
                         "ounterMap\022\036\n\026entry_label_definition\030\006 \003" +
-                        "(\003\0220\n\005entry\030\005 \003(\0132!.peldavik.metrics.Coun" +
+                        "(\003\0221\n\005entry\030\005 \003(\0132\".peldavik.metrics.Coun" +
                         "terMap.Entry\022\022\n\nsample_sum\030\003 \001(\003\022\024\n\014sampl" +
                         "e_count\030\004 \001(\003\032%\n\005Entry\022\r\n\005label\030\003 \001(\003\022\r\n" +
-                        "\005count\030\002 \001(\003\"\310\001\n\013ValueSample\022\021\n\tqualifier\030" +
+                        "\005count\030\002 \001(\003\"\312\001\n\013ValueSample\022\021\n\tqualifier\030" +
                         "\001 \003(\t\022\030\n\020timestamp_millis\030\002 \001(\003\022\024\n\014double" +
-                        "_value\030\003 \001(\001\022\022\n\ntext_value\030\004 \001(\t\0220\n\013time" +
-                        "_series\030\007 \001(\0132\033.peldavik.metrics.TimeSeri" +
-                        "es\0220\n\013counter_map\030\010 \001(\0132\033.peldavik.metric" +
-                        "s.CounterMap\"f\n\014MetricStream\022\014\n\004name\030\001 \001" +
-                        "(\t\022,\n\006sample\030\002 \003(\0132\034.peldavik.metrics.Val" +
-                        "ueSample\022\032\n\022is_fully_qualified\030\003 \001(\b\"A\n\020" +
-                        "MetricStreamList\022-\n\006stream\030\001 \003(\0132\035.quoby" +
-                        "te.metrics.MetricStream\"P\n\025MetricDescrip" +
-                        "tionList\0227\n\013description\030\001 \003(\0132\".peldavik." +
-                        "metrics.MetricDescriptionB\023\n\021com.peldavik" +
+                        "_value\030\003 \001(\001\022\022\n\ntext_value\030\004 \001(\t\0221\n\013time" +
+                        "_series\030\007 \001(\0132\034.peldavik.metrics.TimeSeri" +
+                        "es\0221\n\013counter_map\030\010 \001(\0132\034.peldavik.metric" +
+                        "s.CounterMap\"g\n\014MetricStream\022\014\n\004name\030\001 \001" +
+                        "(\t\022-\n\006sample\030\002 \003(\0132\035.peldavik.metrics.Val" +
+                        "ueSample\022\032\n\022is_fully_qualified\030\003 \001(\b\"B\n\020" +
+                        "MetricStreamList\022.\n\006stream\030\001 \003(\0132\036.p" +
+                        "eldavik.metrics.MetricStream\"Q\n\025MetricDescrip" +
+                        "tionList\0228\n\013description\030\001 \003(\0132#.peldavik." +
+                        "metrics.MetricDescriptionB\024\n\022com.peldavik" +
                         ".proto"
         };
         // The empty array means this file depends on no other descriptor files.

@@ -93,7 +93,7 @@ public final class PbrpcProto {
         // Serialized file descriptor split over concatenated literals; the parser reads lengths
         // and tags from these bytes, so they must stay exactly as they are.
         String[] descriptorData = {
-                "\n\021pbrpc/PBRPC.proto\022\rpeldavik.pbrpc\032 googl" +
+                "\n\021pbrpc/PBRPC.proto\022\016peldavik.pbrpc\032 googl" +
                         "e/protobuf/descriptor.proto:1\n\007proc_id\022\036" +
                         ".google.protobuf.MethodOptions\030\321\206\003 \001(\007:1" +
                         "\n\007data_in\022\036.google.protobuf.MethodOptions" +
@@ -104,7 +104,7 @@ public final class PbrpcProto {
                         "s\030\326\206\003 \001(\010:7\n\finterface_id\022\037.google.proto" +
                         "buf.ServiceOptions\030\322\206\003 \001(\007:2\n\tis_secret" +
                         "\022\035.google.protobuf.FieldOptions\030\327\206\003 \001(\010B" +
-                        "\023\n\021com.peldavik.proto"
+                        "\024\n\022com.peldavik.proto"
         };
         // descriptor.proto must be listed because the extended option types live there; building
         // fails if a required dependency is absent.

@@ -27,16 +27,16 @@ public final class RemoteConfigurationProto {
         // Serialized file descriptor; its bytes encode lengths and tags and must be kept exactly
         // as they are.
         String[] descriptorData = {
-                "\n\"registry/REMOTECONFIGURATION.proto\022\013q" +
-                        "uobyte.dir\"5\n\031RemoteClientConfiguration\022" +
-                        "\030\n\020upload_minidumps\030\001 \001(\010\"\361\001\n\032RemoteServi" +
-                        "ceConfiguration\022O\n\017service_network\030\001 \003(\013" +
-                        "26.peldavik.dir.RemoteServiceConfiguratio" +
-                        "n.ServiceNetwork\022=\n\rclient_config\030\002 \001(\0132" +
-                        "&.peldavik.dir.RemoteClientConfiguration\032" +
+                "\n\"registry/REMOTECONFIGURATION.proto\022\fp" +
+                        "eldavik.dir\"5\n\031RemoteClientConfiguration\022" +
+                        "\030\n\020upload_minidumps\030\001 \001(\010\"\363\001\n\032RemoteServi" +
+                        "ceConfiguration\022P\n\017service_network\030\001 \003(\013" +
+                        "27.peldavik.dir.RemoteServiceConfiguratio" +
+                        "n.ServiceNetwork\022>\n\rclient_config\030\002 \001(\0132" +
+                        "\'.peldavik.dir.RemoteClientConfiguration\032" +
                         "C\n\016ServiceNetwork\022\022\n\nip_address\030\001 \001(\t\022\035\n" +
-                        "\025network_prefix_length\030\002 \001(\005B\023\n\021com.quob" +
-                        "yte.proto"
+                        "\025network_prefix_length\030\002 \001(\005B\024\n\022com.p" +
+                        "eldavik.proto"
         };
         // Built with no dependencies; any schema import added later also needs its descriptor
         // listed here.

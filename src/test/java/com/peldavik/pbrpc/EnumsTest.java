@@ -64,4 +64,25 @@ class EnumsTest {
         assertEquals(10, ServiceType.S3_PROXY.getValueDescriptor().getIndex());
         assertNull(ServiceType.forNumber(4));
     }
+
+    @Test
+    void metricType() {
+        assertMapped(MetricType.values(), MetricType::valueOf, MetricType.getDescriptor(), "ValueType");
+        assertEquals(8, MetricType.TIME_SERIES.getValueDescriptor().getNumber());
+        assertEquals(4, MetricType.forNumber(8).getValueDescriptor().getIndex());
+        assertNull(MetricType.forNumber(3));
+    }
+
+    @Test
+    void metricUnit() {
+        StatKindLiteMap valueMap = new StatKindLiteMap();
+        assertMapped(MetricUnit.values(), MetricUnit::forNumber, MetricUnit.getEnumDescriptor(), "Unit");
+        assertMapped(MetricUnit.values(), n -> (MetricUnit) valueMap.findValueByNumber(n),
+                MetricUnit.getEnumDescriptor(), "Unit");
+        assertEquals(0, MetricUnit.NO_UNIT.getValueDescriptor().getNumber());
+        assertSame(MetricsProto.getFileDescriptor().findMessageTypeByName("MetricDescription"),
+                MetricUnit.getEnumDescriptor().getContainingType());
+        assertNull(MetricUnit.fromNumber(6));
+        assertNull(valueMap.findValueByNumber(-1));
+    }
 }
