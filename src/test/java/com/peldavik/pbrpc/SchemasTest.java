@@ -58,11 +58,10 @@ class SchemasTest {
     @Test
     void metricsSchema() throws Exception {
         Descriptor sampleType = MetricsProto.getFileDescriptor().findMessageTypeByName("ValueSample");
-        assertEquals("peldavik.metrics.TimeSeries",
-                sampleType.findFieldByName("time_series").getMessageType().getFullName());
+        Descriptor seriesType = sampleType.findFieldByName("time_series").getMessageType();
+        assertEquals("peldavik.metrics.TimeSeries", seriesType.getFullName());
         Descriptor listType = MetricsProto.getFileDescriptor().findMessageTypeByName("MetricStreamList");
         Descriptor streamType = listType.findFieldByName("stream").getMessageType();
-        Descriptor seriesType = sampleType.findFieldByName("time_series").getMessageType();
         Descriptor counterType = sampleType.findFieldByName("counter_map").getMessageType();
         Descriptor entryType = counterType.findFieldByName("entry").getMessageType();
         assertEquals("peldavik.metrics.CounterMap.Entry", entryType.getFullName());
